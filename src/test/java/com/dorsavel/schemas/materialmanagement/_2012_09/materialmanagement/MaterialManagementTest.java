@@ -19,6 +19,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.dom.DOMResult;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -29,19 +30,22 @@ public class MaterialManagementTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
     }
 
     private static Element marshal(Object value) throws JAXBException {
         DOMResult result = new DOMResult();
-        context().createMarshaller().marshal(value, result);
+        context.createMarshaller().marshal(value, result);
         return ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
     }
 
     @Test
     public void requestMarshalsItsModelObjectsAndReadsThemBack() throws Exception {
-        Unmarshaller unmarshaller = context().createUnmarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         GetMaterialSubstanceInfoInput input = factory.createGetMaterialSubstanceInfoInput();
         input.getObjs().add(new ModelObject());
         input.getObjs().add(new ModelObject());
@@ -68,7 +72,7 @@ public class MaterialManagementTest {
                 + " substanceMaxMass='0.4' substanceMassInRange='true' substanceUOMTag='kg'><substanceRef/></substances>"
                 + "</materialSubstance></MaterialSubstanceInfoResponse>";
         MaterialSubstanceInfoResponse read = (MaterialSubstanceInfoResponse)
-                context().createUnmarshaller().unmarshal(new StringReader(xml));
+                context.createUnmarshaller().unmarshal(new StringReader(xml));
         assertNotNull(read.getServiceData());
         assertEquals(1, read.getMaterialSubstanceInfos().size());
         assertEquals(1, read.getMaterialSubstanceInfos().get(0).getMaterialInfos().size());
