@@ -21,6 +21,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class MaterialManagementTest {
@@ -40,7 +41,7 @@ public class MaterialManagementTest {
     private static Element marshal(Object value) throws JAXBException {
         DOMResult result = new DOMResult();
         context.createMarshaller().marshal(value, result);
-        return ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
+        return ((Document) result.getNode()).getDocumentElement();
     }
 
     @Test
